@@ -30,7 +30,7 @@ JAVA_ARRAYSOFCLASSES(CXUnsavedFile)
 %typemap(in) (const char *const *command_line_args, int num_command_line_args) {
   int i;
   $2 = $input ? (*jenv)->GetArrayLength(jenv, $input) : 0;
-  $1 = (const char **)calloc($2 + 1, sizeof(char *));
+  $1 = ($1_ltype)calloc($2 + 1, sizeof(char *));
   for (i = 0; i < $2; i++) {
     jstring s = (jstring)(*jenv)->GetObjectArrayElement(jenv, $input, i);
     const char *c = (*jenv)->GetStringUTFChars(jenv, s, 0);
@@ -43,7 +43,7 @@ JAVA_ARRAYSOFCLASSES(CXUnsavedFile)
   int i;
   for (i = 0; i < $2; i++)
     free((char *)$1[i]);
-  free((char **)$1);
+  free($1);
 }
 
 /* CXErrorCode.h is not wrapped; its values, as the header has them, back SWIGTYPE_CXErrorCode. */
