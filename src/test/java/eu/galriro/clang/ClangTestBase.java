@@ -46,6 +46,15 @@ abstract class ClangTestBase {
     return keep(Clang.clang_parseTranslationUnit2_wrap(index, write(name, code), args, NONE, 0, 0));
   }
 
+  /** In-memory contents that the parser reads instead of the file on disk. */
+  static CXUnsavedFile[] unsaved(String file, String contents) {
+    CXUnsavedFile unsaved = new CXUnsavedFile();
+    unsaved.setFilename(file);
+    unsaved.setContents(contents);
+    unsaved.setLength(contents.length());
+    return new CXUnsavedFile[] {unsaved};
+  }
+
   static CXCursor cursorAt(SWIGTYPE_p_CXTranslationUnitImpl tu, int line, int column) {
     String file = text(Clang.clang_getTranslationUnitSpelling(tu));
     return Clang.clang_getCursor(tu, Clang.clang_getLocation(tu, Clang.clang_getFile(tu, file), line, column));

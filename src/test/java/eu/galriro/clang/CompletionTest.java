@@ -48,13 +48,8 @@ class CompletionTest extends ClangTestBase {
   void completesUnsavedContentsWithFixIts() throws Exception {
     SWIGTYPE_p_CXTranslationUnitImpl tu = parse("complete.cpp", CODE);
     String file = dir.resolve("complete.cpp").toString();
-    CXUnsavedFile unsaved = new CXUnsavedFile();
-    String contents = CODE.replace(" p.\n", " pp.\n");
-    unsaved.setFilename(file);
-    unsaved.setContents(contents);
-    unsaved.setLength(contents.length());
     long options = CXCodeComplete_Flags.CXCodeComplete_IncludeCompletionsWithFixIts.swigValue();
-    CXCodeCompleteResults results = Clang.clang_codeCompleteAt(tu, file, 6, 41, new CXUnsavedFile[] {unsaved}, 1, options);
+    CXCodeCompleteResults results = Clang.clang_codeCompleteAt(tu, file, 6, 41, unsaved(file, CODE.replace(" p.\n", " pp.\n")), 1, options);
     Clang.clang_sortCodeCompletionResults(results.getResults(), results.getNumResults());
     assertEquals("alpha", text(Clang.clang_getCompletionChunkText(results.getResults().getCompletionString(), 1)));
     assertEquals(1, Clang.clang_getCompletionNumFixIts(results, 0));

@@ -19,12 +19,7 @@ class ParseTest extends ClangTestBase {
   @Test
   void unsavedContentsAreReadInsteadOfTheDisk() throws Exception {
     String file = write("memory.c", CODE);
-    CXUnsavedFile unsaved = new CXUnsavedFile();
-    String contents = "int fromMemory;\n";
-    unsaved.setFilename(file);
-    unsaved.setContents(contents);
-    unsaved.setLength(contents.length());
-    SWIGTYPE_p_CXTranslationUnitImpl tu = keep(Clang.clang_parseTranslationUnit2_wrap(index, file, new String[0], new CXUnsavedFile[] {unsaved}, 1, 0));
+    SWIGTYPE_p_CXTranslationUnitImpl tu = keep(Clang.clang_parseTranslationUnit2_wrap(index, file, new String[0], unsaved(file, "int fromMemory;\n"), 1, 0));
     assertEquals(0, Clang.clang_getLastParseErrorCode());
     assertEquals("fromMemory", spelling(cursorAt(tu, 1, 5)));
   }

@@ -10,12 +10,7 @@ class ReparseSaveTest extends ClangTestBase {
     String file = write("edit.c", "int f(void) { return 0; }\n");
     SWIGTYPE_p_CXTranslationUnitImpl tu = keep(Clang.clang_parseTranslationUnit2_wrap(index, file, new String[0], NONE, 0, Clang.clang_defaultEditingTranslationUnitOptions()));
     assertEquals(0, Clang.clang_getNumDiagnostics(tu));
-    CXUnsavedFile unsaved = new CXUnsavedFile();
-    String faulty = "int f(void) { return missing; }\n";
-    unsaved.setFilename(file);
-    unsaved.setContents(faulty);
-    unsaved.setLength(faulty.length());
-    assertEquals(0, Clang.clang_reparseTranslationUnit(tu, 1, new CXUnsavedFile[] {unsaved}, Clang.clang_defaultReparseOptions(tu)));
+    assertEquals(0, Clang.clang_reparseTranslationUnit(tu, 1, unsaved(file, "int f(void) { return missing; }\n"), Clang.clang_defaultReparseOptions(tu)));
     assertEquals(1, Clang.clang_getNumDiagnostics(tu));
     assertEquals(1, Clang.clang_suspendTranslationUnit(tu));
     assertEquals(0, Clang.clang_reparseTranslationUnit(tu, 0, NONE, Clang.clang_defaultReparseOptions(tu)));
