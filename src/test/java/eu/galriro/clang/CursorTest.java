@@ -51,6 +51,13 @@ class CursorTest extends ClangTestBase {
   }
 
   @Test
+  void kindOfAnOpenMPFuseDirective() throws Exception {
+    SWIGTYPE_p_CXTranslationUnitImpl tu = parse("fuse.c", "void f(int *a) {\n#pragma omp fuse\n  {\n"
+        + "    for (int i = 0; i < 9; i++) a[i] = i;\n    for (int j = 0; j < 9; j++) a[j] += j;\n  }\n}\n", "-fopenmp");
+    assertSame(CXCursorKind.CXCursor_OMPFuseDirective, Clang.clang_getCursorKind(cursorAt(tu, 2, 9)));
+  }
+
+  @Test
   void kindPredicates() {
     assertEquals(1, Clang.clang_isDeclaration(CXCursorKind.CXCursor_FunctionDecl));
     assertEquals(0, Clang.clang_isDeclaration(CXCursorKind.CXCursor_CallExpr));
