@@ -140,16 +140,16 @@ public class Clang implements ClangConstants {
   /**
    * options is an unsigned bit mask, widened to long.
    */
-  public static void clang_CXIndex_setGlobalOptions(SWIGTYPE_p_void global, long options) {
-    ClangJNI.clang_CXIndex_setGlobalOptions(SWIGTYPE_p_void.getCPtr(global), options);
+  public static void clang_CXIndex_setGlobalOptions(SWIGTYPE_p_void index, long options) {
+    ClangJNI.clang_CXIndex_setGlobalOptions(SWIGTYPE_p_void.getCPtr(index), options);
   }
 
-  public static long clang_CXIndex_getGlobalOptions(SWIGTYPE_p_void global) {
-    return ClangJNI.clang_CXIndex_getGlobalOptions(SWIGTYPE_p_void.getCPtr(global));
+  public static long clang_CXIndex_getGlobalOptions(SWIGTYPE_p_void index) {
+    return ClangJNI.clang_CXIndex_getGlobalOptions(SWIGTYPE_p_void.getCPtr(index));
   }
 
-  public static void clang_CXIndex_setInvocationEmissionPathOption(SWIGTYPE_p_void global, String path) {
-    ClangJNI.clang_CXIndex_setInvocationEmissionPathOption(SWIGTYPE_p_void.getCPtr(global), path);
+  public static void clang_CXIndex_setInvocationEmissionPathOption(SWIGTYPE_p_void index, String path) {
+    ClangJNI.clang_CXIndex_setInvocationEmissionPathOption(SWIGTYPE_p_void.getCPtr(index), path);
   }
 
   public static long clang_isFileMultipleIncludeGuarded(SWIGTYPE_p_CXTranslationUnitImpl tu, SWIGTYPE_p_CXFile file) {
